@@ -1,0 +1,23 @@
+package com.lorveto.congregation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuildConfigTest {
+  @Test
+  public void installedAppReportsBuildConfigIdentity() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+
+    assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+  }
+}
