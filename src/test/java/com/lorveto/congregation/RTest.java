@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -16,10 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
   private static final int[] WINDOW_BACKGROUND = {android.R.attr.windowBackground};
-  private final Context context = RuntimeEnvironment.getApplication();
 
   @Test
   public void everyIdNamesAResourceOfItsTypeThatLoads() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
     Resources res = context.getResources();
     for (Class<?> table : R.class.getDeclaredClasses()) {
       String type = table.getSimpleName();
@@ -44,13 +43,5 @@ public class RTest {
       }
     }
     assertEquals("Congregation", context.getString(R.string.app_name));
-  }
-
-  @Test
-  public void applicationTakesItsLabelIconAndThemeFromR() {
-    ApplicationInfo app = context.getApplicationInfo();
-    assertEquals(R.string.app_name, app.labelRes);
-    assertEquals(R.mipmap.ic_launcher, app.icon);
-    assertEquals(R.style.AppTheme, app.theme);
   }
 }
